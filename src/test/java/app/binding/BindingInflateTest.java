@@ -3,6 +3,7 @@ package app.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -59,6 +60,21 @@ public class BindingInflateTest {
     CardviewPopupBinding b = CardviewPopupBinding.inflate(inflater);
     assertView(b.getRoot(), "image_popup_item", b.imagePopupItem);
     assertView(b.getRoot(), "text_popup_item", b.textPopupItem);
+  }
+
+  /** A list's adapter inflates an item against the list and adds it; the item keeps its own size. */
+  @Test
+  public void listItemsDoNotFillTheirList() {
+    FrameLayout list = new FrameLayout(activity);
+    View[] items = {
+        CardviewMenulistitemBinding.inflate(inflater, list, true).getRoot(),
+        MenuListItemTvBinding.inflate(inflater, list, true).getRoot(),
+        CardviewPopupBinding.inflate(inflater, list, true).getRoot()};
+    int exactly1000 = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+    list.measure(exactly1000, exactly1000);
+    for (View item : items) {
+      assertTrue(item.getMeasuredWidth() < 1000 && item.getMeasuredHeight() < 1000);
+    }
   }
 
   @Test
