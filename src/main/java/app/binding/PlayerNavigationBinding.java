@@ -97,7 +97,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
     public final TextView seekSeparator;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatSeekBar seeker;
+    public final AppCompatSeekBar seeker;
 
     @NonNull
     public final View spaceLeft;
@@ -125,7 +125,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                     @NonNull LinearLayout llAdjustIndicatorWrapper,
                                     @NonNull ConstraintLayout playerRoot, @NonNull TextView seekDuration,
                                     @NonNull TextView seekPosition, @NonNull TextView seekSeparator,
-                                    @NonNull androidx.appcompat.widget.AppCompatSeekBar seeker,
+                                    @NonNull AppCompatSeekBar seeker,
                                     @NonNull View spaceLeft, @NonNull View spaceRight,
                                     @NonNull TextView textMediaNameVlc, @NonNull TextView txtAspectRatioVlc) {
         this.rootView = rootView;
@@ -325,7 +325,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
             }
 
             id = com.r3alml20.player.ottmty.R.id.seeker;
-            androidx.appcompat.widget.AppCompatSeekBar seeker = ViewBindings.findChildViewById(rootView, id);
+            AppCompatSeekBar seeker = ViewBindings.findChildViewById(rootView, id);
             if (seeker == null) {
                 break missingId;
             }
