@@ -107,7 +107,7 @@ public final class CustomPermissionFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new CustomPermissionFragmentBinding((ParallaxLinearLayout) rootView, parallaxLayout,
+            return new CustomPermissionFragmentBinding(parallaxLayout, parallaxLayout,
                     llLator, llYes, textExit, textHeader);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -236,7 +236,7 @@ public final class LiveTvClassicAdsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LiveTvClassicAdsBinding((ConstraintLayout) rootView, adPlayerView, dummyView,
+            return new LiveTvClassicAdsBinding(containerLayout, adPlayerView, dummyView,
                     dummyViewNew, exoPlayer, flAdsLayout, flPlayInstruction, fragmentContainer,
                     liveActivityNoData, aspectButton, containerLayout, progressBar, purpleVideoView,
                     textAspect, txtOkInstruction, vlcPlayer);

@@ -198,7 +198,7 @@ public final class LiveTvEpgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LiveTvEpgBinding((ConstraintLayout) rootView, adPlayerView, dummyView, dummyViewNew,
+      return new LiveTvEpgBinding(main, adPlayerView, dummyView, dummyViewNew,
           exoPlayer, flAdsLayout, flPlayInstruction, fragmentContainer, liveActivityNoData, main,
           progressBar1, purpleVideoView, txtOkInstruction, vlcPlayer);
     }

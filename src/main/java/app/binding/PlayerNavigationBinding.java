@@ -354,8 +354,8 @@ public final class PlayerNavigationBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast again, so the rootView and playerRoot fields hold the same object.
-            return new PlayerNavigationBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar,
+            // playerRoot is also passed as the root, so rootView and playerRoot hold the same object.
+            return new PlayerNavigationBinding(playerRoot, adjustIcon, adjustProgressBar,
                     btnAspect, btnAudioTrack, btnBackVlc, btnFastForward, btnPlayPause, btnRewind,
                     btnSubtitleTrack, btnSwitchToPlayer, btnVideoRender, clBottomBtns, clChannelName,
                     clNavigationControl, linearSeekbar, linearTopBarVlc, llAdjustIndicatorWrapper,

@@ -349,8 +349,8 @@ public final class VodSeriesControlBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast again here, so rootView and main refer to one object.
-      return new VodSeriesControlBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar,
+      // main is passed as the root too, so rootView and main refer to one object.
+      return new VodSeriesControlBinding(main, adjustIcon, adjustProgressBar,
           btnAspectPlayerExtra, btnAudioTrackPlayerExtra, btnBackVlcPlayerExtra,
           btnFastForwardPlayerExtra, btnPlayPausePlayerExtra, btnRewindPlayerExtra,
           btnSubtitleTrackPlayerExtra, btnSwitchToPlayerExo, clBottomBtnsPlayerExtra,
